@@ -1,0 +1,6 @@
+// Stand-in for the document scanner module's bootstrap; KrollRuntime creates it at init.
+package ti.docscanner;
+
+public final class TidocscannerBootstrap
+{
+}

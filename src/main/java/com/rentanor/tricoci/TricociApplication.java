@@ -50,7 +50,7 @@ public final class TricociApplication extends TiApplication {
         // A missing or broken module stops startup rather than letting the app run without it;
         // checked exceptions are wrapped so they can leave onCreate.
         try {
-            runtime.addExternalModule(moduleName, (Class) Class.forName(moduleClassName));
+            runtime.addExternalModule(moduleName, Class.forName(moduleClassName));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + moduleClassName);
             if (e instanceof RuntimeException) {
@@ -63,7 +63,7 @@ public final class TricociApplication extends TiApplication {
         moduleName = "ti.docscanner";
         moduleClassName = "ti.docscanner.TidocscannerBootstrap";
         try {
-            runtime.addExternalModule(moduleName, (Class) Class.forName(moduleClassName));
+            runtime.addExternalModule(moduleName, Class.forName(moduleClassName));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + moduleClassName);
             if (e instanceof RuntimeException) {
@@ -76,7 +76,7 @@ public final class TricociApplication extends TiApplication {
         moduleName = "firebase.core";
         moduleClassName = "firebase.core.TiModuleBootstrap";
         try {
-            runtime.addExternalModule(moduleName, (Class) Class.forName(moduleClassName));
+            runtime.addExternalModule(moduleName, Class.forName(moduleClassName));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + moduleClassName);
             if (e instanceof RuntimeException) {
@@ -89,7 +89,7 @@ public final class TricociApplication extends TiApplication {
         moduleName = "firebase.cloudmessaging";
         moduleClassName = "firebase.cloudmessaging.TiModuleBootstrap";
         try {
-            runtime.addExternalModule(moduleName, (Class) Class.forName(moduleClassName));
+            runtime.addExternalModule(moduleName, Class.forName(moduleClassName));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + moduleClassName);
             if (e instanceof RuntimeException) {
@@ -102,7 +102,7 @@ public final class TricociApplication extends TiApplication {
         moduleName = "ti.playservices";
         moduleClassName = "ti.playservices.TiModuleBootstrap";
         try {
-            runtime.addExternalModule(moduleName, (Class) Class.forName(moduleClassName));
+            runtime.addExternalModule(moduleName, Class.forName(moduleClassName));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + moduleClassName);
             if (e instanceof RuntimeException) {
